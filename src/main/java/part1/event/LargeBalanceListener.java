@@ -1,0 +1,8 @@
+package part1.event;
+
+import java.util.EventListener;
+
+public interface LargeBalanceListener extends EventListener
+{
+  void preferredLevelReached(LargeBalanceEvent evt);
+}
